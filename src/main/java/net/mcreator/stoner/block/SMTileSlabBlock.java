@@ -1,0 +1,75 @@
+package net.mcreator.stoner.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stoner.StonerModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a stone tile slab block and its item; the number passed to super is this element's
+ * sort key among mod elements.
+ */
+@StonerModElements.ModElement.Tag
+public class SMTileSlabBlock extends StonerModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration, so it stays null while initElements runs its
+	 * suppliers' setup.
+	 */
+	@ObjectHolder("stoner:sm_tile_slab")
+	public static final Block block = null;
+
+	public SMTileSlabBlock(StonerModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run after the block is registered or
+		// getRegistryName fails on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 6.5f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("sm_tile_slab");
+		}
+
+		/**
+		 * Light opacity of 1, so the slab dims light passing through by one level.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops come first; the fallback below only applies when the table yields
+			// nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two slabs, so it drops 2; top or bottom drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

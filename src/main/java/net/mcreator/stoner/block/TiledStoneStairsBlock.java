@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.stoner.StonerModElements;
+import net.mcreator.stoner.init.StonerModBlocks;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -22,7 +23,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -53,12 +53,11 @@ public class TiledStoneStairsBlock extends StonerModElements.ModElement {
 	 * Client-only: render layers do not exist on a dedicated server, so this must stay under
 	 * OnlyIn CLIENT.
 	 */
-	@Override
 	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
-		// Assigns a non-default render layer to the block; this needs the injected block, so it
-		// runs at client setup after registration.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	public static void registerRenderLayer() {
+		// Assigns a non-default render layer to the registered block, so it runs at client setup
+		// after registration.
+		RenderTypeLookup.setRenderLayer(StonerModBlocks.TILED_STONE_STAIRS.get(), RenderType.func_228643_e_());
 	}
 
 	public static class CustomBlock extends StairsBlock {

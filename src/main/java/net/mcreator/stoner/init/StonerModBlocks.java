@@ -65,24 +65,24 @@ public class StonerModBlocks {
 	 */
 	public static final RegistryObject<Block> STONE_DOOR = REGISTRY.register("stone_door", () -> new StoneDoorBlock());
 	public static final RegistryObject<Block> STONE_TILES = REGISTRY.register("stone_tiles", () -> new StoneTilesBlock());
-	public static final RegistryObject<Block> TILED_STONE_STAIRS = REGISTRY.register("tiled_stone_stairs", () -> new TiledStoneStairsBlock());
+	public static final RegistryObject<Block> TILED_STONE_STAIRS = REGISTRY.register("tiled_stone_stairs", () -> new TiledStoneStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> TILED_STONE_SLAB = REGISTRY.register("tiled_stone_slab", () -> new TiledStoneSlabBlock());
 	public static final RegistryObject<Block> STONE_UPRIGHT = REGISTRY.register("stone_upright", () -> new StoneUprightBlock());
 	public static final RegistryObject<Block> TILED_FENCE = REGISTRY.register("tiled_fence", () -> new TiledFenceBlock());
 	public static final RegistryObject<Block> SCORCHED_STONE = REGISTRY.register("scorched_stone", () -> new ScorchedStoneBlock());
 	public static final RegistryObject<Block> POLISHED_SCORCHED_STONE = REGISTRY.register("polished_scorched_stone", () -> new PolishedScorchedStoneBlock());
 	public static final RegistryObject<Block> PEBBLED_STONE = REGISTRY.register("pebbled_stone", () -> new PebbledStoneBlock());
-	public static final RegistryObject<Block> SCORCHED_SLAB = REGISTRY.register("scorched_slab", () -> new ScorchedSlabBlock());
-	public static final RegistryObject<Block> POLISHED_SLAB = REGISTRY.register("polished_slab", () -> new PolishedSlabBlock());
+	public static final RegistryObject<Block> SCORCHED_SLAB = REGISTRY.register("scorched_slab", () -> new ScorchedSlabBlock.CustomBlock());
+	public static final RegistryObject<Block> POLISHED_SLAB = REGISTRY.register("polished_slab", () -> new PolishedSlabBlock.CustomBlock());
 	public static final RegistryObject<Block> PEBBLED_SLAB = REGISTRY.register("pebbled_slab", () -> new PebbledSlabBlock());
-	public static final RegistryObject<Block> PEBBLED_STEPS = REGISTRY.register("pebbled_steps", () -> new PebbledStepsBlock());
+	public static final RegistryObject<Block> PEBBLED_STEPS = REGISTRY.register("pebbled_steps", () -> new PebbledStepsBlock.CustomBlock());
 	public static final RegistryObject<Block> PEBBLED_WALL = REGISTRY.register("pebbled_wall", () -> new PebbledWallBlock());
-	public static final RegistryObject<Block> SCORCHED_STEPS = REGISTRY.register("scorched_steps", () -> new ScorchedStepsBlock());
-	public static final RegistryObject<Block> POLISHED_STEPS = REGISTRY.register("polished_steps", () -> new PolishedStepsBlock());
+	public static final RegistryObject<Block> SCORCHED_STEPS = REGISTRY.register("scorched_steps", () -> new ScorchedStepsBlock.CustomBlock());
+	public static final RegistryObject<Block> POLISHED_STEPS = REGISTRY.register("polished_steps", () -> new PolishedStepsBlock.CustomBlock());
 	public static final RegistryObject<Block> GRITSTONE = REGISTRY.register("gritstone", () -> new GritstoneBlock());
 	public static final RegistryObject<Block> GRITSTONE_BRICKS = REGISTRY.register("gritstone_bricks", () -> new GritstoneBricksBlock());
 	public static final RegistryObject<Block> GRITSTONE_SLAB = REGISTRY.register("gritstone_slab", () -> new GritstoneSlabBlock());
-	public static final RegistryObject<Block> GRITSTONE_STEPS = REGISTRY.register("gritstone_steps", () -> new GritstoneStepsBlock());
+	public static final RegistryObject<Block> GRITSTONE_STEPS = REGISTRY.register("gritstone_steps", () -> new GritstoneStepsBlock.CustomBlock());
 	/**
 	 * Some names use underscores and others do not. They stand as they are, since changing a name
 	 * is the same as removing the block from existing worlds.
@@ -91,17 +91,17 @@ public class StonerModBlocks {
 	public static final RegistryObject<Block> GRITTIERSTONE_BRICKS = REGISTRY.register("grittierstone_bricks", () -> new GrittierstoneBricksBlock());
 	public static final RegistryObject<Block> MOSSYCOBBLESTONEBRICKS = REGISTRY.register("mossycobblestonebricks", () -> new MossycobblestonebricksBlock());
 	public static final RegistryObject<Block> COBBLEBRICKSLAB = REGISTRY.register("cobblebrickslab", () -> new CobblebrickslabBlock());
-	public static final RegistryObject<Block> COBBLE_BRICK_STEP = REGISTRY.register("cobble_brick_step", () -> new CobbleBrickStepBlock());
+	public static final RegistryObject<Block> COBBLE_BRICK_STEP = REGISTRY.register("cobble_brick_step", () -> new CobbleBrickStepBlock.CustomBlock());
 	public static final RegistryObject<Block> GRITTIERSLAB = REGISTRY.register("grittierslab", () -> new GrittierslabBlock());
-	public static final RegistryObject<Block> GRITTIERSTEPS = REGISTRY.register("grittiersteps", () -> new GrittierstepsBlock());
+	public static final RegistryObject<Block> GRITTIERSTEPS = REGISTRY.register("grittiersteps", () -> new GrittierstepsBlock.CustomBlock());
 	public static final RegistryObject<Block> MOSSYCOBBLEBRICKSLAB = REGISTRY.register("mossycobblebrickslab", () -> new MossycobblebrickslabBlock());
-	public static final RegistryObject<Block> MOSSYCOBBLEBRICKSTEPS = REGISTRY.register("mossycobblebricksteps", () -> new MossycobblebrickstepsBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEBRICKSTEPS = REGISTRY.register("mossycobblebricksteps", () -> new MossycobblebrickstepsBlock.CustomBlock());
 	public static final RegistryObject<Block> SCORCHEDTILE = REGISTRY.register("scorchedtile", () -> new ScorchedtileBlock());
 	public static final RegistryObject<Block> SMOOTH_STONE_TILE = REGISTRY.register("smooth_stone_tile", () -> new SmoothStoneTileBlock());
-	public static final RegistryObject<Block> SC_TILE_SLAB = REGISTRY.register("sc_tile_slab", () -> new SCTileSlabBlock());
-	public static final RegistryObject<Block> SM_TILE_SLAB = REGISTRY.register("sm_tile_slab", () -> new SMTileSlabBlock());
-	public static final RegistryObject<Block> SC_TILE_STEP = REGISTRY.register("sc_tile_step", () -> new SCTileStepBlock());
-	public static final RegistryObject<Block> SM_TILE_STAIRS = REGISTRY.register("sm_tile_stairs", () -> new SMTileStairsBlock());
+	public static final RegistryObject<Block> SC_TILE_SLAB = REGISTRY.register("sc_tile_slab", () -> new SCTileSlabBlock.CustomBlock());
+	public static final RegistryObject<Block> SM_TILE_SLAB = REGISTRY.register("sm_tile_slab", () -> new SMTileSlabBlock.CustomBlock());
+	public static final RegistryObject<Block> SC_TILE_STEP = REGISTRY.register("sc_tile_step", () -> new SCTileStepBlock.CustomBlock());
+	public static final RegistryObject<Block> SM_TILE_STAIRS = REGISTRY.register("sm_tile_stairs", () -> new SMTileStairsBlock.CustomBlock());
 	/**
 	 * The supplier builds a new instance every time it is called. Nothing should hold a block
 	 * created outside the registry, because only the registered instance is the one the game

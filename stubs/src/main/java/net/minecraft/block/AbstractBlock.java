@@ -1,0 +1,62 @@
+// Stand-in for Minecraft under its older (1.16) names: only what the stoner mod calls.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * The older block is a block of the newer registry.
+ */
+public abstract class AbstractBlock extends net.minecraft.world.level.block.Block {
+	protected AbstractBlock(Properties properties) {
+		super(properties);
+	}
+
+	public static class Properties extends BlockBehaviour.Properties {
+		private ToIntFunction<BlockState> lightLevel = state -> 0;
+		private int harvestLevel;
+		private ToolType harvestTool;
+
+		protected Properties(Material material) {
+			super(material);
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			m_60918_(soundType);
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			m_60913_(hardness, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			m_60999_();
+			return this;
+		}
+	}
+}

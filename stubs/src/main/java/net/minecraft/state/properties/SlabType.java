@@ -1,0 +1,6 @@
+// Stand-in for Minecraft under its older (1.16) names: only what the stoner mod calls.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

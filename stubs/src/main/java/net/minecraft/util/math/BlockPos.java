@@ -1,0 +1,5 @@
+// Stand-in for Minecraft under its older (1.16) names: only what the stoner mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: only what the stoner mod and its host part call.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * A painting, its size in pixels.
+ */
+public class Motive extends ForgeRegistryEntry<Motive> {
+	private final int width;
+	private final int height;
+
+	public Motive(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_31896_() {
+		return width;
+	}
+
+	public int m_31901_() {
+		return height;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: only what the stoner mod and its host part call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -16,46 +16,35 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 		super(properties);
 	}
 
+	/**
+	 * The older names of the block properties, which the stand-in likewise takes and does not keep.
+	 */
 	public static class Properties extends BlockBehaviour.Properties {
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private int harvestLevel;
-		private ToolType harvestTool;
-
-		protected Properties(Material material) {
-			super(material);
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			m_60918_(soundType);
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			m_60913_(hardness, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			m_60999_();
 			return this;
 		}
 	}
